@@ -469,10 +469,10 @@ mostCurrent._activity.LoadLayout("progr_kl_new",mostCurrent.activityBA);
 if ((mostCurrent._main._indicator_podkl_ustr).equals("Aquarius 212")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Создайте программу полива или включите канал вручную"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
  };
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/posledn_connect.txt")) { 
-_ustroistvo = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/posledn_connect.txt");
 // _kanal_nom is a numeric string. For channel "3", the file name is "/programmy_poliva3.aqu".
 _fail_programm_poliva = "/programmy_poliva"+mostCurrent._main._kanal_nom+".aqu";
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/posledn_connect.txt")) { 
+_ustroistvo = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/posledn_connect.txt");
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Зарегистрируйте новый контроллер"),anywheresoftware.b4a.keywords.Common.False);
 _wait(2222);
@@ -681,7 +681,7 @@ case 0:
 this.state = 1;
 parent.mostCurrent._mvb.vibrateOnce(processBA,(long) (200));
 parent.mostCurrent._main._novyi_ch_sohr_pr[(int) (Double.parseDouble(parent.mostCurrent._main._kanal_nom)-1)] = (byte) (0);
-// The buttons map to Yes = POSITIVE, Cancel and No = NEGATIVE. Cancel only closes the dialog.
+// The buttons map to Yes = POSITIVE, Cancel = CANCEL and No = NEGATIVE. Cancel only closes the dialog.
 anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Совсем удалить программу?"),BA.ObjectToCharSequence(""),"Yes","Cancel","No",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) anywheresoftware.b4a.keywords.Common.Null),processBA,false);
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", processBA, this, null);
 this.state = 15;
@@ -942,8 +942,8 @@ mostCurrent._l_pressset.SetBackgroundImageNew((android.graphics.Bitmap)(anywhere
  }else {
 mostCurrent._b_pressset.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"on.png").getObject()));
 mostCurrent._l_pressset.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pressure wh.png").getObject()));
-mostCurrent._l_prson.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[(int) (5)]/(double)10));
-mostCurrent._l_prsoff.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[(int) (6)]/(double)10));
+mostCurrent._l_prson.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (5)] < 0 ? _massiv_dlya_redaktirovaniya[(int) (5)]+256 : _massiv_dlya_redaktirovaniya[(int) (5)])/(double)10));
+mostCurrent._l_prsoff.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (6)] < 0 ? _massiv_dlya_redaktirovaniya[(int) (6)]+256 : _massiv_dlya_redaktirovaniya[(int) (6)])/(double)10));
  };
 if (_massiv_dlya_redaktirovaniya[(int) (13)]==1) { 
 mostCurrent._datchik_dozhdya.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rainontuchmenu.png").getObject()));

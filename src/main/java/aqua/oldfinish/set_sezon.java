@@ -1,0 +1,33 @@
+package aqua.oldfinish;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.EditTextWrapper;
+import anywheresoftware.b4a.objects.LabelWrapper;
+
+/**
+ * Edits header byte 9 of the channel's program file, the season value.
+ */
+public class set_sezon extends ModuleActivity {
+public static set_sezon mostCurrent;
+public static BA processBA;
+public LabelWrapper _l_paramnam = null;
+public EditTextWrapper _vvod = null;
+public LabelWrapper _l_paramcomment = null;
+
+public static String _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("set_sezon",mostCurrent.activityBA);
+redaktirovanie._pokazat_bait(mostCurrent._l_paramnam,"Сезон",mostCurrent._vvod,mostCurrent._l_paramcomment,9,0,255);
+return "";
+}
+public static String _globals() throws Exception{
+mostCurrent._l_paramnam = new LabelWrapper();
+mostCurrent._vvod = new EditTextWrapper();
+mostCurrent._l_paramcomment = new LabelWrapper();
+return "";
+}
+public static String _vihod_click() throws Exception{
+if (redaktirovanie._sohranit_bait(mostCurrent._vvod,9,0,255)) { 
+mostCurrent._activity.Finish();};
+return "";
+}
+}

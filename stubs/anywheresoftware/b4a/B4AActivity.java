@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the B4A runtime (stubs/, see README): an activity that takes menu items.
+ */
+package anywheresoftware.b4a;
+
+public interface B4AActivity {
+	void addMenuItem(B4AMenuItem item);
+}

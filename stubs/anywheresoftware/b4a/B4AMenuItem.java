@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the B4A runtime (stubs/, see README): one options-menu item of an activity.
+ */
+package anywheresoftware.b4a;
+
+import android.graphics.drawable.Drawable;
+
+public class B4AMenuItem {
+	public CharSequence title;
+	public Drawable drawable;
+	public boolean addToBar;
+	public String eventName;
+}

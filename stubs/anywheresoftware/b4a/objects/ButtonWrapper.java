@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the B4A runtime (stubs/, see README): a Button.
+ */
+package anywheresoftware.b4a.objects;
+
+import android.widget.Button;
+
+public class ButtonWrapper extends TextViewWrapper<Button> {
+}
