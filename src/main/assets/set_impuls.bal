@@ -16,7 +16,7 @@ p_barv2 Panel
 p_barv3 Panel
 p_barv4 Panel
 p_barv5 Panel
-l_pausamax Label Пауза мин и макс
+l_pausamax Label Пауза
 t_pausamax EditText
 t_pausamin EditText
 l_impulslen Label Импульс

@@ -83,6 +83,7 @@ public class LayoutBuilder {
 			}
 			if (parts.length > 2)
 				((TextView) view).setText(parts[2]);
+			view.setStateListAnimator(null); // no raised buttons: views stack in the layout's order
 			view.setId(++ViewWrapper.lastId);
 			view.setTag(name);
 			parent.addView(view, new BALayout.LayoutParams(0, 0, ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -2,6 +2,7 @@ package aqua.oldfinish;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Vibrator;
@@ -43,8 +45,8 @@ public class ProgramsScreenTest {
 		programs = Device.programsOf(3);
 	}
 
-	private static int imageColour(View v) {
-		return ((BitmapDrawable) v.getBackground()).getBitmap().getPixel(24, 24);
+	private static Bitmap image(View v) {
+		return ((BitmapDrawable) v.getBackground()).getBitmap();
 	}
 
 	private int textColour(String name) {
@@ -54,14 +56,13 @@ public class ProgramsScreenTest {
 	@Test
 	public void rainSensorFlipsByte13AndItsImage() throws Exception {
 		View rain = Device.view(programs.get(), "datchik_dozhdya");
-		int on = imageColour(rain);
+		Bitmap on = image(rain);
 		rain.performClick();
 		assertEquals(0, Device.readPrograms(3)[13]);
-		int off = imageColour(rain);
-		assertTrue(on != off);
+		assertFalse(on.sameAs(image(rain)));
 		rain.performClick();
 		assertEquals(1, Device.readPrograms(3)[13]);
-		assertEquals(on, imageColour(rain));
+		assertTrue(on.sameAs(image(rain)));
 	}
 
 	@Test
@@ -157,19 +158,19 @@ public class ProgramsScreenTest {
 	@Test
 	public void artShowsImpulseAndPressureOnAndOff() throws Exception {
 		progr_klapanov p = programs.get();
-		int impulseOn = imageColour(Device.view(p, "b_impset")), pressureOn = imageColour(Device.view(p, "b_pressset"));
-		assertEquals(impulseOn, pressureOn);
-		int meanderOn = imageColour(Device.view(p, "l_impset")), gaugeOn = imageColour(Device.view(p, "l_pressset"));
+		String[] images = {"b_impset", "l_impset", "b_pressset", "l_pressset"};
+		Bitmap[] on = new Bitmap[images.length];
+		for (int i = 0; i < images.length; i++)
+			on[i] = image(Device.view(p, images[i]));
+		assertTrue(on[0].sameAs(on[2]));
 		programs.pause();
 		Device.writePrograms(3, new byte[] {5, 40, 10, 0, 0, 20, 20});
 		programs.resume();
 		Device.idle();
 		assertEquals("", Device.text(p, "l_implen") + Device.text(p, "l_prson"));
-		int impulseOff = imageColour(Device.view(p, "b_impset"));
-		assertEquals(impulseOff, imageColour(Device.view(p, "b_pressset")));
-		assertTrue(impulseOn != impulseOff);
-		assertTrue(meanderOn != imageColour(Device.view(p, "l_impset")));
-		assertTrue(gaugeOn != imageColour(Device.view(p, "l_pressset")));
+		for (int i = 0; i < images.length; i++)
+			assertFalse(images[i], on[i].sameAs(image(Device.view(p, images[i]))));
+		assertTrue(image(Device.view(p, "b_impset")).sameAs(image(Device.view(p, "b_pressset"))));
 	}
 
 	@Test
