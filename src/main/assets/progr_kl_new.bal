@@ -7,8 +7,8 @@ l_valsez Label
 p_tempbase Panel
 l_txtmin Label t мин
 l_txtmax Label t макс
-l_tempmin Label
-l_tempmax Label
+l_tempmin Label 0
+l_tempmax Label 0
 l_ferti Label Удобр.
 p_barg1 Panel
 p_barg2 Panel

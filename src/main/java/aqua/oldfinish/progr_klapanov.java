@@ -802,7 +802,7 @@ return _text.substring((int) (_i1-1),(int) (_i1-1+_i2));
 }
 /**
  * Fills the list and the header fields from the program file. If there is no file, only the
- * "create" line is shown and the header labels are left as they were.
+ * "create" line is shown, the count of programs is 0 and the header labels are left as they were.
  */
 public static String  _otkrytie_faila_poliva() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva)) { 
@@ -960,6 +960,7 @@ mostCurrent._datch_t2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.R
  }else {
 // Marks that the channel has no program file yet.
 _new_file_progr = anywheresoftware.b4a.keywords.Common.True;
+_kolichestvo_program = 0;
 mostCurrent._lw_progs.Clear();
 mostCurrent._lw_progs.AddSingleLine(BA.ObjectToCharSequence("Создать программу полива"));
  };

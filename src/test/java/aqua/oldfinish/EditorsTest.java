@@ -175,6 +175,25 @@ public class EditorsTest {
 	}
 
 	@Test
+	public void temperaturesOfAChannelWithNoFileStartFromZero() throws Exception {
+		programs.pause();
+		programs = Device.programsOf(5);
+		ActivityController<set_c_max> max = Device.tap(programs, "l_tempmax", false, set_c_max.class);
+		assertEquals("От 0 до 255", Device.text(max.get(), "l_paramcomment"));
+		type(max.get(), "vvod", "30");
+		save(max, "vihod");
+		ActivityController<set_c_min> min = Device.tap(programs, "l_tempmin", false, set_c_min.class);
+		assertEquals("От 0 до 30", Device.text(min.get(), "l_paramcomment"));
+		type(min.get(), "vvod", "6");
+		save(min, "vihod");
+		byte[] header = new byte[20];
+		header[0] = 6;
+		header[1] = 30;
+		assertArrayEquals(header, Device.readPrograms(5));
+		assertEquals("6 30", Device.text(programs.get(), "l_tempmin") + " " + Device.text(programs.get(), "l_tempmax"));
+	}
+
+	@Test
 	public void flowSettingsShowTheChannel() throws Exception {
 		progr_klapanov._b_valset_longclick();
 		assertEquals("Канал 3         ", Device.text(Device.next(set_flow.class).get(), "l_chname"));

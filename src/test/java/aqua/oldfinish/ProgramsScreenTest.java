@@ -104,6 +104,20 @@ public class ProgramsScreenTest {
 		assertEquals(" Удалили совсем...", ShadowToast.getTextOfLatestToast());
 		assertEquals(2, StartTest.rows(programs).length);
 		assertTrue(StartTest.rows(programs)[0].startsWith("1  1234567 ЧН"));
+		programs.pause();
+		programs = Device.programsOf(5);
+		longTapRow(0, AlertDialog.BUTTON_POSITIVE);
+		assertFalse(Device.programs(5).exists());
+		assertEquals("Создать программу полива", StartTest.rows(programs)[0]);
+	}
+
+	@Test
+	public void writeClearsTheChannelsFlagAndCloses() throws Exception {
+		main._novyi_ch_sohr_pr[2] = 1;
+		main._novyi_ch_sohr_pr[3] = 1;
+		Device.view(programs.get(), "zapis_v_fail").performClick();
+		assertArrayEquals(new byte[] {0, 0, 0, 1, 0, 0, 0, 0, 0, 0}, main._novyi_ch_sohr_pr);
+		assertTrue(programs.get().isFinishing());
 	}
 
 	@Test
