@@ -820,25 +820,8 @@ mostCurrent._lw_progs.Clear();
 {
 final int limit12 = _kolichestvo_program;
 for (int _j = 1;_j <= limit12 ;_j++ ) {
-// Record byte 0 is the weekday mask.
-_raskodirovka_dnya_nedeli(_massiv_dlya_redaktirovaniya[(_j-1)*10+20+0]);
-// Record byte 1 equal to 0 replaces the day list with nothing. Values 1 to 3 append a suffix, and
-// any other value leaves the days as decoded.
-switch (BA.switchObjectToInt(_massiv_dlya_redaktirovaniya[(_j-1)*10+20+1],(byte) (0),(byte) (1),(byte) (2),(byte) (3))) {
-case 0: {
-_dni_ned = "";
- break; }
-case 1: {
-_dni_ned = _dni_ned+" Н";
- break; }
-case 2: {
-_dni_ned = _dni_ned+" Ч";
- break; }
-case 3: {
-_dni_ned = _dni_ned+" ЧН";
- break; }
-}
-;
+// Record byte 0 is the weekday mask, byte 1 the weeks.
+_raskodirovka_dnei(_massiv_dlya_redaktirovaniya[(_j-1)*10+20+0],_massiv_dlya_redaktirovaniya[(_j-1)*10+20+1]);
 // Padding to 11 columns keeps the rows aligned in the monospace font.
 while (_dni_ned.length()<11) {
 _dni_ned = " "+_dni_ned;
@@ -992,6 +975,30 @@ return "";
 public static String  _raskodirovanie_simvola(int _simvol) throws Exception{
 // the stored byte is an unsigned index into the character table
 _bukva = _mid("0123456789\u0430\u0431\u0432\u0433\u0434\u0435\u0451\u0436\u0437\u0438\u0439\u043a\u043b\u043c\u043d\u043e\u043f\u0440\u0441\u0442\u0443\u0444\u0445\u0446\u0447\u0448\u0449\u044a\u044b\u044c\u044d\u044e\u044f .,:/;-() !*?_@@@\u0410\u0411\u0412\u0413\u0414\u0415\u0401\u0416\u0417\u0418\u0419\u041a\u041b\u041c\u041d\u041e\u041f\u0420\u0421\u0422\u0423\u0424\u0425\u0426\u0427\u0428\u0429\u042a\u042b\u042c\u042d\u042e\u042fabcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ                ",(_simvol < 0 ? _simvol+256 : _simvol)+1,(int) (1));
+return "";
+}
+/**
+ * Sets _dni_ned to a record's days as the list shows them, from its bytes 0 and 1.
+ */
+public static String  _raskodirovka_dnei(byte _dni,byte _nedeli) throws Exception{
+_raskodirovka_dnya_nedeli(_dni);
+// Record byte 1 equal to 0 replaces the day list with nothing. Values 1 to 3 append a suffix, and
+// any other value leaves the days as decoded.
+switch (BA.switchObjectToInt(_nedeli,(byte) (0),(byte) (1),(byte) (2),(byte) (3))) {
+case 0: {
+_dni_ned = "";
+ break; }
+case 1: {
+_dni_ned = _dni_ned+" Н";
+ break; }
+case 2: {
+_dni_ned = _dni_ned+" Ч";
+ break; }
+case 3: {
+_dni_ned = _dni_ned+" ЧН";
+ break; }
+}
+;
 return "";
 }
 /**

@@ -42,22 +42,7 @@ return "";
  * The days show as the programs list shows them, also on the way back from the days editor.
  */
 public static String _activity_resume() throws Exception{
-progr_klapanov._raskodirovka_dnya_nedeli(_zapis[(int) (0)]);
-switch (BA.switchObjectToInt(_zapis[(int) (1)],(byte) (0),(byte) (1),(byte) (2),(byte) (3))) {
-case 0: {
-progr_klapanov._dni_ned = "";
- break; }
-case 1: {
-progr_klapanov._dni_ned = progr_klapanov._dni_ned+" Н";
- break; }
-case 2: {
-progr_klapanov._dni_ned = progr_klapanov._dni_ned+" Ч";
- break; }
-case 3: {
-progr_klapanov._dni_ned = progr_klapanov._dni_ned+" ЧН";
- break; }
-}
-;
+progr_klapanov._raskodirovka_dnei(_zapis[(int) (0)],_zapis[(int) (1)]);
 mostCurrent._t_weekdayon.setText(BA.ObjectToCharSequence(progr_klapanov._dni_ned));
 return "";
 }
