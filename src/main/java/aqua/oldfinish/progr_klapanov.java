@@ -535,14 +535,15 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_flow"
 return "";
 }
 /**
- * Requires the program file to exist. Byte 13 equal to 1 becomes 0; any other value becomes 1. The
- * whole file is rewritten.
+ * Byte 13 equal to 1 becomes 0; any other value becomes 1. The whole file is rewritten, or made
+ * from a header of zeros when the channel has none yet.
  */
 public static String  _datchik_dozhdya_click() throws Exception{
 byte[] _massiv_programm = null;
 mostCurrent._mvb.vibrateOnce(processBA,(long) (100));
 _massiv_programm = new byte[(int) (20+10*_kolichestvo_program)];
-_massiv_programm = anywheresoftware.b4a.keywords.Common.File.ReadBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva);
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva)) { 
+_massiv_programm = anywheresoftware.b4a.keywords.Common.File.ReadBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva);};
 // byte 13 is the rain sensor flag
 if (_massiv_programm[(int) (13)]==1) { 
 _massiv_programm[(int) (13)] = (byte) (0);
@@ -552,6 +553,8 @@ _massiv_programm[(int) (13)] = (byte) (1);
 mostCurrent._datchik_dozhdya.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rainontuchmenu.png").getObject()));
  };
 anywheresoftware.b4a.keywords.Common.File.WriteBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva,_massiv_programm);
+// The editors save the array that this reads back, so it must hold this change.
+_otkrytie_faila_poliva();
 return "";
 }
 /**
@@ -608,7 +611,8 @@ public static String  _l_tempsens_click() throws Exception{
 byte[] _massiv_programm = null;
 mostCurrent._mvb.vibrateOnce(processBA,(long) (200));
 _massiv_programm = new byte[(int) (20+10*_kolichestvo_program)];
-_massiv_programm = anywheresoftware.b4a.keywords.Common.File.ReadBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva);
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva)) { 
+_massiv_programm = anywheresoftware.b4a.keywords.Common.File.ReadBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva);};
 // byte 14 selects temperature sensor 1 or 2
 if (_massiv_programm[(int) (14)]==1) { 
 mostCurrent._datch_t1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (122),(int) (122),(int) (122)));
@@ -620,6 +624,8 @@ mostCurrent._datch_t2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.R
 _massiv_programm[(int) (14)] = (byte) (1);
  };
 anywheresoftware.b4a.keywords.Common.File.WriteBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva,_massiv_programm);
+// The editors save the array that this reads back, so it must hold this change.
+_otkrytie_faila_poliva();
 return "";
 }
 public static String  _l_valsez_click() throws Exception{

@@ -61,6 +61,8 @@ public class EditorsTest {
 
 	@Test
 	public void maximumTemperatureSavesByte1FromTheMinimum() throws Exception {
+		Device.view(programs.get(), "datchik_dozhdya").performClick();
+		before[13] = 0;
 		ActivityController<set_c_max> e = Device.tap(programs, "l_tempmax", false, set_c_max.class);
 		assertEquals("40", Device.text(e.get(), "vvod"));
 		assertEquals("От 5 до 255", Device.text(e.get(), "l_paramcomment"));
@@ -178,6 +180,8 @@ public class EditorsTest {
 	public void temperaturesOfAChannelWithNoFileStartFromZero() throws Exception {
 		programs.pause();
 		programs = Device.programsOf(5);
+		Device.view(programs.get(), "datchik_dozhdya").performClick();
+		Device.view(programs.get(), "l_tempsens").performClick();
 		ActivityController<set_c_max> max = Device.tap(programs, "l_tempmax", false, set_c_max.class);
 		assertEquals("От 0 до 255", Device.text(max.get(), "l_paramcomment"));
 		type(max.get(), "vvod", "30");
@@ -189,6 +193,8 @@ public class EditorsTest {
 		byte[] header = new byte[20];
 		header[0] = 6;
 		header[1] = 30;
+		header[13] = 1;
+		header[14] = 1;
 		assertArrayEquals(header, Device.readPrograms(5));
 		assertEquals("6 30", Device.text(programs.get(), "l_tempmin") + " " + Device.text(programs.get(), "l_tempmax"));
 	}
