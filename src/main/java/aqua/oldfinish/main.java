@@ -41,7 +41,7 @@ public static String _process_globals() throws Exception{
 _dir = "aqua";
 _kanal_nom = "1";
 _indicator_podkl_ustr = "";
-_novyi_ch_sohr_pr = new byte[(int) (10)];
+_novyi_ch_sohr_pr = new byte[10];
 return "";
 }
 /**
@@ -49,7 +49,7 @@ return "";
  */
 public static String _otkryt_kanal(String _kanal) throws Exception{
 _kanal_nom = _kanal;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("progr_klapanov"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"progr_klapanov");
 return "";
 }
 public static String _progr_1_kl_click() throws Exception{

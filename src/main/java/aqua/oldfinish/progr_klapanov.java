@@ -493,11 +493,11 @@ _nazvanie_kanala = mostCurrent._klapan.getText();
 new Accessibility.Accessibility2();
 mostCurrent._lw_progs.getSingleLineLayout().Label.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.MONOSPACE);
 // Each row is 8% of the screen height.
-mostCurrent._lw_progs.getSingleLineLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._lw_progs.getSingleLineLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(8,mostCurrent.activityBA));
 // This divides by the user font scale so the system font setting does not change how many
 // monospace columns fit. For example, at 1080 px wide, scale 1 and density 3: 1080/73/1/60*60 ≈
 // 14.8.
-mostCurrent._lw_progs.getSingleLineLayout().Label.setTextSize((float) (((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100.0),mostCurrent.activityBA)/(double)73)/Accessibility.Accessibility2.GetUserFontScale()/(double)anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))*(double)60.0)));
+mostCurrent._lw_progs.getSingleLineLayout().Label.setTextSize((float) (((anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)73)/Accessibility.Accessibility2.GetUserFontScale()/(double)anywheresoftware.b4a.keywords.Common.DipToCurrent(20)*60.0)));
 _otkrytie_faila_poliva();
 return "";
 }
@@ -512,26 +512,26 @@ _otkrytie_faila_poliva();
 return "";
 }
 public static String  _b_impset_longclick() throws Exception{
-mostCurrent._mvb.vibrateOnce(processBA,(long) (100));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_skvazhnost"));
+mostCurrent._mvb.vibrateOnce(processBA,100);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_skvazhnost");
 return "";
 }
 public static String  _b_manpage_click() throws Exception{
-mostCurrent._mvb.vibrateOnce(processBA,(long) (100));
+mostCurrent._mvb.vibrateOnce(processBA,100);
 mostCurrent._ruchnoe_upravlenie._nazvanie_kanala = mostCurrent._klapan.getText();
 mostCurrent._ruchnoe_upravlenie._nomer_kanala = (int) (Double.parseDouble(mostCurrent._main._kanal_nom));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("vkl_vykl"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"vkl_vykl");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _b_pressset_longclick() throws Exception{
-mostCurrent._mvb.vibrateOnce(processBA,(long) (100));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_pressure"));
+mostCurrent._mvb.vibrateOnce(processBA,100);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_pressure");
 return "";
 }
 public static String  _b_valset_longclick() throws Exception{
-mostCurrent._mvb.vibrateOnce(processBA,(long) (100));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_flow"));
+mostCurrent._mvb.vibrateOnce(processBA,100);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_flow");
 return "";
 }
 /**
@@ -540,17 +540,17 @@ return "";
  */
 public static String  _datchik_dozhdya_click() throws Exception{
 byte[] _massiv_programm = null;
-mostCurrent._mvb.vibrateOnce(processBA,(long) (100));
-_massiv_programm = new byte[(int) (20+10*_kolichestvo_program)];
+mostCurrent._mvb.vibrateOnce(processBA,100);
+_massiv_programm = new byte[20+10*_kolichestvo_program];
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva)) { 
 _massiv_programm = anywheresoftware.b4a.keywords.Common.File.ReadBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva);};
 // byte 13 is the rain sensor flag
-if (_massiv_programm[(int) (13)]==1) { 
-_massiv_programm[(int) (13)] = (byte) (0);
-mostCurrent._datchik_dozhdya.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rainofftuchmenu.png").getObject()));
+if (_massiv_programm[13]==1) { 
+_massiv_programm[13] = 0;
+mostCurrent._datchik_dozhdya.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rainofftuchmenu.png").getObject());
  }else {
-_massiv_programm[(int) (13)] = (byte) (1);
-mostCurrent._datchik_dozhdya.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rainontuchmenu.png").getObject()));
+_massiv_programm[13] = 1;
+mostCurrent._datchik_dozhdya.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rainontuchmenu.png").getObject());
  };
 anywheresoftware.b4a.keywords.Common.File.WriteBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva,_massiv_programm);
 // The editors save the array that this reads back, so it must hold this change.
@@ -589,18 +589,18 @@ return "";
  * hold a number, or parseDouble throws.
  */
 public static String  _l_tempmax_click() throws Exception{
-mostCurrent._mvb.vibrateOnce(processBA,(long) (100));
+mostCurrent._mvb.vibrateOnce(processBA,100);
 _l_tempmin_peredacha = (int) (Double.parseDouble(mostCurrent._l_tempmin.getText()));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_c_max"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_c_max");
 return "";
 }
 /**
  * This mirrors the handler above: the current maximum is handed to the minimum editor.
  */
 public static String  _l_tempmin_click() throws Exception{
-mostCurrent._mvb.vibrateOnce(processBA,(long) (100));
+mostCurrent._mvb.vibrateOnce(processBA,100);
 _l_tempmax_peredacha = (int) (Double.parseDouble(mostCurrent._l_tempmax.getText()));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_c_min"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_c_min");
 return "";
 }
 /**
@@ -609,19 +609,19 @@ return "";
  */
 public static String  _l_tempsens_click() throws Exception{
 byte[] _massiv_programm = null;
-mostCurrent._mvb.vibrateOnce(processBA,(long) (200));
-_massiv_programm = new byte[(int) (20+10*_kolichestvo_program)];
+mostCurrent._mvb.vibrateOnce(processBA,200);
+_massiv_programm = new byte[20+10*_kolichestvo_program];
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva)) { 
 _massiv_programm = anywheresoftware.b4a.keywords.Common.File.ReadBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva);};
 // byte 14 selects temperature sensor 1 or 2
-if (_massiv_programm[(int) (14)]==1) { 
-mostCurrent._datch_t1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (122),(int) (122),(int) (122)));
-mostCurrent._datch_t2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
-_massiv_programm[(int) (14)] = (byte) (2);
+if (_massiv_programm[14]==1) { 
+mostCurrent._datch_t1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(122,122,122));
+mostCurrent._datch_t2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,255,255));
+_massiv_programm[14] = 2;
  }else {
-mostCurrent._datch_t1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
-mostCurrent._datch_t2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (122),(int) (122),(int) (122)));
-_massiv_programm[(int) (14)] = (byte) (1);
+mostCurrent._datch_t1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,255,255));
+mostCurrent._datch_t2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(122,122,122));
+_massiv_programm[14] = 1;
  };
 anywheresoftware.b4a.keywords.Common.File.WriteBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._main._dir+"/"+_ustroistvo+_fail_programm_poliva,_massiv_programm);
 // The editors save the array that this reads back, so it must hold this change.
@@ -629,8 +629,8 @@ _otkrytie_faila_poliva();
 return "";
 }
 public static String  _l_valsez_click() throws Exception{
-mostCurrent._mvb.vibrateOnce(processBA,(long) (100));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_sezon"));
+mostCurrent._mvb.vibrateOnce(processBA,100);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_sezon");
 return "";
 }
 /**
@@ -638,12 +638,12 @@ return "";
  * the program count plus one.
  */
 public static String  _lw_progs_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._mvb.vibrateOnce(processBA,(long) (100));
+mostCurrent._mvb.vibrateOnce(processBA,100);
 // The channel's entry in _novyi_ch_sohr_pr sits at index _kanal_nom-1, so channel "3" clears index
 // 2.
-mostCurrent._main._novyi_ch_sohr_pr[(int) (Double.parseDouble(mostCurrent._main._kanal_nom)-1)] = (byte) (0);
-_nomer_program = (int) (_position+1);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("set_progparam"));
+mostCurrent._main._novyi_ch_sohr_pr[(int) (Double.parseDouble(mostCurrent._main._kanal_nom)-1)] = 0;
+_nomer_program = _position+1;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"set_progparam");
 return "";
 }
 /**
@@ -685,10 +685,10 @@ return;
 
 case 0:
 this.state = 1;
-parent.mostCurrent._mvb.vibrateOnce(processBA,(long) (200));
-parent.mostCurrent._main._novyi_ch_sohr_pr[(int) (Double.parseDouble(parent.mostCurrent._main._kanal_nom)-1)] = (byte) (0);
+parent.mostCurrent._mvb.vibrateOnce(processBA,200);
+parent.mostCurrent._main._novyi_ch_sohr_pr[(int) (Double.parseDouble(parent.mostCurrent._main._kanal_nom)-1)] = 0;
 // The buttons map to Yes = POSITIVE, Cancel = CANCEL and No = NEGATIVE. Cancel only closes the dialog.
-anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Совсем удалить программу?"),BA.ObjectToCharSequence(""),"Yes","Cancel","No",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) anywheresoftware.b4a.keywords.Common.Null),processBA,false);
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("Совсем удалить программу?"),BA.ObjectToCharSequence(""),"Yes","Cancel","No",AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) anywheresoftware.b4a.keywords.Common.Null),processBA,false);
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", processBA, this, null);
 this.state = 15;
 return;
@@ -708,8 +708,8 @@ this.state = 3;
 case 3:
 this.state = 4;
 // The new buffer is one 10-byte record shorter: 3 programs give 50 bytes in and 40 bytes out.
-_massiv_do_udaleniya = new byte[(int) (parent._kolichestvo_program*10+20)];
-_massiv_posle_udaleniya = new byte[(int) (parent._kolichestvo_program*10+20-10)];
+_massiv_do_udaleniya = new byte[parent._kolichestvo_program*10+20];
+_massiv_posle_udaleniya = new byte[parent._kolichestvo_program*10+20-10];
 _zapis_dlya_udaleniya = 0;
 _massiv_do_udaleniya = anywheresoftware.b4a.keywords.Common.File.ReadBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),parent.mostCurrent._main._dir+"/"+parent.mostCurrent._ustroistvo+parent._fail_programm_poliva);
 _zapis_dlya_udaleniya = _position;
@@ -721,8 +721,8 @@ this.state = 7;
 step11 = 1;
 // Indexes 0 up to position*10+19 are copied. Deleting position 1 copies bytes 0 to 29: the header
 // and program 1.
-limit11 = (int) (_zapis_dlya_udaleniya*10+20-1);
-_i = (int) (0) ;
+limit11 = _zapis_dlya_udaleniya*10+20-1;
+_i = 0 ;
 this.state = 16;
 if (true) break;
 
@@ -745,15 +745,15 @@ case 7:
 // shift the programs after the deleted one back by one record
 this.state = 10;
 step14 = 1;
-limit14 = (int) (parent._kolichestvo_program*10+20-10-1);
+limit14 = parent._kolichestvo_program*10+20-10-1;
 // With 3 programs, deleting position 1 fills indexes 30 to 39 from 40 to 49.
-_i = (int) (_zapis_dlya_udaleniya*10+20) ;
+_i = _zapis_dlya_udaleniya*10+20 ;
 this.state = 18;
 if (true) break;
 
 case 9:
 this.state = 19;
-_massiv_posle_udaleniya[_i] = _massiv_do_udaleniya[(int) (_i+10)];
+_massiv_posle_udaleniya[_i] = _massiv_do_udaleniya[_i+10];
  if (true) break;
 
 case 19:
@@ -804,7 +804,7 @@ public static void  _msgbox_result(int _result) throws Exception{
  * Takes a 1-based start and a length: _mid("abc",2,1) is "b". A range past the end throws.
  */
 public static String  _mid(String _text,int _i1,int _i2) throws Exception{
-return _text.substring((int) (_i1-1),(int) (_i1-1+_i2));
+return _text.substring(_i1-1,_i1-1+_i2);
 }
 /**
  * Fills the list and the header fields from the program file. If there is no file, only the
@@ -874,77 +874,77 @@ mostCurrent._lw_progs.AddSingleLine(BA.ObjectToCharSequence(BA.NumberToString(_j
 // delete handlers rely on.
 mostCurrent._lw_progs.AddSingleLine(BA.ObjectToCharSequence("Создать программу полива"));
 // Header bytes 0 to 4 and 9 are shown as unsigned values from 0 to 255.
-if (_massiv_dlya_redaktirovaniya[(int) (0)]<0) { 
-mostCurrent._l_tempmin.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (0)]+256)));}
+if (_massiv_dlya_redaktirovaniya[0]<0) { 
+mostCurrent._l_tempmin.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[0]+256)));}
 else {
-mostCurrent._l_tempmin.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[(int) (0)]));};
-if (_massiv_dlya_redaktirovaniya[(int) (1)]<0) { 
-mostCurrent._l_tempmax.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (1)]+256)));}
+mostCurrent._l_tempmin.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[0]));};
+if (_massiv_dlya_redaktirovaniya[1]<0) { 
+mostCurrent._l_tempmax.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[1]+256)));}
 else {
-mostCurrent._l_tempmax.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[(int) (1)]));};
-if (_massiv_dlya_redaktirovaniya[(int) (2)]<0) { 
-mostCurrent._l_implen.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (2)]+256)));}
+mostCurrent._l_tempmax.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[1]));};
+if (_massiv_dlya_redaktirovaniya[2]<0) { 
+mostCurrent._l_implen.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[2]+256)));}
 else {
-mostCurrent._l_implen.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[(int) (2)]));};
-if (_massiv_dlya_redaktirovaniya[(int) (3)]<0) { 
-mostCurrent._l_pausecmin.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (3)]+256)));}
+mostCurrent._l_implen.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[2]));};
+if (_massiv_dlya_redaktirovaniya[3]<0) { 
+mostCurrent._l_pausecmin.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[3]+256)));}
 else {
-mostCurrent._l_pausecmin.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[(int) (3)]));};
-if (_massiv_dlya_redaktirovaniya[(int) (4)]<0) { 
-mostCurrent._l_pausecmax.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (4)]+256)));}
+mostCurrent._l_pausecmin.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[3]));};
+if (_massiv_dlya_redaktirovaniya[4]<0) { 
+mostCurrent._l_pausecmax.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[4]+256)));}
 else {
-mostCurrent._l_pausecmax.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[(int) (4)]));};
-if (_massiv_dlya_redaktirovaniya[(int) (9)]<0) { 
-mostCurrent._l_valsez.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (9)]+256)));}
+mostCurrent._l_pausecmax.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[4]));};
+if (_massiv_dlya_redaktirovaniya[9]<0) { 
+mostCurrent._l_valsez.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[9]+256)));}
 else {
-mostCurrent._l_valsez.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[(int) (9)]));};
+mostCurrent._l_valsez.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[9]));};
 // When bytes 3 and 4 are both 0, the impulse fields are blanked and drawn as off.
-if (_massiv_dlya_redaktirovaniya[(int) (3)]==0 && _massiv_dlya_redaktirovaniya[(int) (4)]==0) { 
+if (_massiv_dlya_redaktirovaniya[3]==0 && _massiv_dlya_redaktirovaniya[4]==0) { 
 mostCurrent._l_implen.setText(BA.ObjectToCharSequence(""));
 mostCurrent._l_pausecmin.setText(BA.ObjectToCharSequence(""));
 mostCurrent._l_pausecmax.setText(BA.ObjectToCharSequence(""));
-mostCurrent._b_impset.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"off.png").getObject()));
-mostCurrent._l_impset.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"meandr grey.png").getObject()));
+mostCurrent._b_impset.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"off.png").getObject());
+mostCurrent._l_impset.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"meandr grey.png").getObject());
  }else {
-if (_massiv_dlya_redaktirovaniya[(int) (2)]<0) { 
-mostCurrent._l_implen.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (2)]+256)));}
+if (_massiv_dlya_redaktirovaniya[2]<0) { 
+mostCurrent._l_implen.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[2]+256)));}
 else {
-mostCurrent._l_implen.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[(int) (2)]));};
-if (_massiv_dlya_redaktirovaniya[(int) (3)]<0) { 
-mostCurrent._l_pausecmin.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (3)]+256)));}
+mostCurrent._l_implen.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[2]));};
+if (_massiv_dlya_redaktirovaniya[3]<0) { 
+mostCurrent._l_pausecmin.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[3]+256)));}
 else {
-mostCurrent._l_pausecmin.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[(int) (3)]));};
-if (_massiv_dlya_redaktirovaniya[(int) (4)]<0) { 
-mostCurrent._l_pausecmax.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (4)]+256)));}
+mostCurrent._l_pausecmin.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[3]));};
+if (_massiv_dlya_redaktirovaniya[4]<0) { 
+mostCurrent._l_pausecmax.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[4]+256)));}
 else {
-mostCurrent._l_pausecmax.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[(int) (4)]));};
-mostCurrent._b_impset.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"on.png").getObject()));
-mostCurrent._l_impset.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"meandr.png").getObject()));
+mostCurrent._l_pausecmax.setText(BA.ObjectToCharSequence(_massiv_dlya_redaktirovaniya[4]));};
+mostCurrent._b_impset.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"on.png").getObject());
+mostCurrent._l_impset.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"meandr.png").getObject());
  };
 // When bytes 5 and 6 are equal, pressure control shows as off. Otherwise each is shown divided by
 // 10: 25 becomes 2.5.
-if (_massiv_dlya_redaktirovaniya[(int) (5)]==_massiv_dlya_redaktirovaniya[(int) (6)]) { 
-mostCurrent._b_pressset.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"off.png").getObject()));
+if (_massiv_dlya_redaktirovaniya[5]==_massiv_dlya_redaktirovaniya[6]) { 
+mostCurrent._b_pressset.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"off.png").getObject());
 mostCurrent._l_prson.setText(BA.ObjectToCharSequence(""));
 mostCurrent._l_prsoff.setText(BA.ObjectToCharSequence(""));
-mostCurrent._l_pressset.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pressure grey.png").getObject()));
+mostCurrent._l_pressset.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pressure grey.png").getObject());
  }else {
-mostCurrent._b_pressset.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"on.png").getObject()));
-mostCurrent._l_pressset.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pressure wh.png").getObject()));
-mostCurrent._l_prson.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (5)] < 0 ? _massiv_dlya_redaktirovaniya[(int) (5)]+256 : _massiv_dlya_redaktirovaniya[(int) (5)])/(double)10));
-mostCurrent._l_prsoff.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[(int) (6)] < 0 ? _massiv_dlya_redaktirovaniya[(int) (6)]+256 : _massiv_dlya_redaktirovaniya[(int) (6)])/(double)10));
+mostCurrent._b_pressset.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"on.png").getObject());
+mostCurrent._l_pressset.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pressure wh.png").getObject());
+mostCurrent._l_prson.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[5] < 0 ? _massiv_dlya_redaktirovaniya[5]+256 : _massiv_dlya_redaktirovaniya[5])/(double)10));
+mostCurrent._l_prsoff.setText(BA.ObjectToCharSequence((_massiv_dlya_redaktirovaniya[6] < 0 ? _massiv_dlya_redaktirovaniya[6]+256 : _massiv_dlya_redaktirovaniya[6])/(double)10));
  };
-if (_massiv_dlya_redaktirovaniya[(int) (13)]==1) { 
-mostCurrent._datchik_dozhdya.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rainontuchmenu.png").getObject()));
+if (_massiv_dlya_redaktirovaniya[13]==1) { 
+mostCurrent._datchik_dozhdya.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rainontuchmenu.png").getObject());
  }else {
-mostCurrent._datchik_dozhdya.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rainofftuchmenu.png").getObject()));
+mostCurrent._datchik_dozhdya.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rainofftuchmenu.png").getObject());
  };
-if (_massiv_dlya_redaktirovaniya[(int) (14)]==1) { 
-mostCurrent._datch_t1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
-mostCurrent._datch_t2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (122),(int) (122),(int) (122)));
+if (_massiv_dlya_redaktirovaniya[14]==1) { 
+mostCurrent._datch_t1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,255,255));
+mostCurrent._datch_t2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(122,122,122));
  }else {
-mostCurrent._datch_t1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (122),(int) (122),(int) (122)));
-mostCurrent._datch_t2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
+mostCurrent._datch_t1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(122,122,122));
+mostCurrent._datch_t2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,255,255));
  };
  }else {
 // Marks that the channel has no program file yet.
@@ -958,14 +958,14 @@ return "";
 public static String  _process_globals() throws Exception{
 // These starting sizes only hold until a file is read; each read replaces the array with the
 // file's own length.
-_massiv_chanal_set = new byte[(int) (530)];
+_massiv_chanal_set = new byte[530];
 _bukva = "";
-_massiv_dlya_redaktirovaniya = new byte[(int) (1111)];
+_massiv_dlya_redaktirovaniya = new byte[1111];
 _new_file_progr = false;
 _ustroistvo = "";
 _nazvanie_kanala = "";
 _fail_programm_poliva = "";
-_nomer_program = (int) (1);
+_nomer_program = 1;
 _kolichestvo_program = 0;
 _nomer_progr = "";
 _dni_ned = "";
@@ -980,7 +980,7 @@ return "";
 }
 public static String  _raskodirovanie_simvola(int _simvol) throws Exception{
 // the stored byte is an unsigned index into the character table
-_bukva = _mid("0123456789\u0430\u0431\u0432\u0433\u0434\u0435\u0451\u0436\u0437\u0438\u0439\u043a\u043b\u043c\u043d\u043e\u043f\u0440\u0441\u0442\u0443\u0444\u0445\u0446\u0447\u0448\u0449\u044a\u044b\u044c\u044d\u044e\u044f .,:/;-() !*?_@@@\u0410\u0411\u0412\u0413\u0414\u0415\u0401\u0416\u0417\u0418\u0419\u041a\u041b\u041c\u041d\u041e\u041f\u0420\u0421\u0422\u0423\u0424\u0425\u0426\u0427\u0428\u0429\u042a\u042b\u042c\u042d\u042e\u042fabcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ                ",(_simvol < 0 ? _simvol+256 : _simvol)+1,(int) (1));
+_bukva = _mid("0123456789\u0430\u0431\u0432\u0433\u0434\u0435\u0451\u0436\u0437\u0438\u0439\u043a\u043b\u043c\u043d\u043e\u043f\u0440\u0441\u0442\u0443\u0444\u0445\u0446\u0447\u0448\u0449\u044a\u044b\u044c\u044d\u044e\u044f .,:/;-() !*?_@@@\u0410\u0411\u0412\u0413\u0414\u0415\u0401\u0416\u0417\u0418\u0419\u041a\u041b\u041c\u041d\u041e\u041f\u0420\u0421\u0422\u0423\u0424\u0425\u0426\u0427\u0428\u0429\u042a\u042b\u042c\u042d\u042e\u042fabcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ                ",(_simvol < 0 ? _simvol+256 : _simvol)+1,1);
 return "";
 }
 /**
@@ -1036,25 +1036,25 @@ _den1 = "";
 // bit mask of weekdays, bit 0 is day 1
 if (_dnya>63) { 
 _den7 = "7";
-_dnya = (int) (_dnya-64);};
+_dnya = _dnya-64;};
 if (_dnya>31) { 
 _den6 = "6";
-_dnya = (int) (_dnya-32);};
+_dnya = _dnya-32;};
 if (_dnya>15) { 
 _den5 = "5";
-_dnya = (int) (_dnya-16);};
+_dnya = _dnya-16;};
 if (_dnya>7) { 
 _den4 = "4";
-_dnya = (int) (_dnya-8);};
+_dnya = _dnya-8;};
 if (_dnya>3) { 
 _den3 = "3";
-_dnya = (int) (_dnya-4);};
+_dnya = _dnya-4;};
 if (_dnya>1) { 
 _den2 = "2";
-_dnya = (int) (_dnya-2);};
+_dnya = _dnya-2;};
 if (_dnya>0) { 
 _den1 = "1";
-_dnya = (int) (_dnya-1);};
+_dnya = _dnya-1;};
 _dni_ned = _den1+_den2+_den3+_den4+_den5+_den6+_den7;
 return "";
 }
@@ -1100,7 +1100,7 @@ if (true) break;
 case 3:
 this.state = 1;
 // Sleep(0) yields to the message loop on every pass so the UI keeps running.
-anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (0));
+anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,0);
 this.state = 5;
 return;
 case 5:
@@ -1118,9 +1118,9 @@ if (true) break;
     }
 }
 public static String  _zapis_v_fail_click() throws Exception{
-mostCurrent._mvb.vibrateOnce(processBA,(long) (200));
+mostCurrent._mvb.vibrateOnce(processBA,200);
 // The channel's flag is cleared before the screen closes.
-mostCurrent._main._novyi_ch_sohr_pr[(int) (Double.parseDouble(mostCurrent._main._kanal_nom)-1)] = (byte) (0);
+mostCurrent._main._novyi_ch_sohr_pr[(int) (Double.parseDouble(mostCurrent._main._kanal_nom)-1)] = 0;
 mostCurrent._activity.Finish();
 return "";
 }

@@ -17,7 +17,7 @@ public class redaktirovanie {
  */
 public static byte[] _massiv() throws Exception{
 if (progr_klapanov._new_file_progr) { 
-return new byte[(int) (20)];};
+return new byte[20];};
 return progr_klapanov._massiv_dlya_redaktirovaniya;
 }
 /**

@@ -19,23 +19,23 @@ byte[] _m = null;
 mostCurrent._activity.LoadLayout("set_bar",mostCurrent.activityBA);
 mostCurrent._l_chname.setText(BA.ObjectToCharSequence(progr_klapanov._nazvanie_kanala));
 _m = redaktirovanie._massiv();
-mostCurrent._t_prsmin.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_m,(int) (5))/(double)10));
-mostCurrent._t_prsmax.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_m,(int) (6))/(double)10));
+mostCurrent._t_prsmin.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_m,5)/(double)10));
+mostCurrent._t_prsmax.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_m,6)/(double)10));
 return "";
 }
 public static String _b_saveprog_click() throws Exception{
 int _vkl = 0;
 int _vykl = 0;
 byte[] _m = null;
-_vkl = redaktirovanie._chislo(mostCurrent._t_prsmin,0,25.5,(int) (10));
+_vkl = redaktirovanie._chislo(mostCurrent._t_prsmin,0,25.5,10);
 if (_vkl < 0) { 
 return "";};
-_vykl = redaktirovanie._chislo(mostCurrent._t_prsmax,0,25.5,(int) (10));
+_vykl = redaktirovanie._chislo(mostCurrent._t_prsmax,0,25.5,10);
 if (_vykl < 0) { 
 return "";};
 _m = redaktirovanie._massiv();
-_m[(int) (5)] = (byte) (_vkl);
-_m[(int) (6)] = (byte) (_vykl);
+_m[5] = (byte) (_vkl);
+_m[6] = (byte) (_vykl);
 redaktirovanie._zapisat(_m);
 mostCurrent._activity.Finish();
 return "";

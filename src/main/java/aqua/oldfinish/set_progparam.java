@@ -28,26 +28,26 @@ mostCurrent._activity.LoadLayout("set_progparam",mostCurrent.activityBA);
 mostCurrent._l_chname.setText(BA.ObjectToCharSequence(progr_klapanov._nazvanie_kanala));
 mostCurrent._l_prognum.setText(BA.ObjectToCharSequence("Программа "+BA.NumberToString(progr_klapanov._nomer_program)));
 _m = redaktirovanie._massiv();
-_nachalo = (int) (20+(progr_klapanov._nomer_program-1)*10);
-_zapis = new byte[(int) (10)];
+_nachalo = 20+(progr_klapanov._nomer_program-1)*10;
+_zapis = new byte[10];
 if (_nachalo+10 <= _m.length) { 
 System.arraycopy(_m,_nachalo,_zapis,0,10);};
-mostCurrent._t_hourstart.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_zapis,(int) (2))));
-mostCurrent._t_minstart.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_zapis,(int) (3))));
-mostCurrent._t_min_interval.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_zapis,(int) (4))));
-mostCurrent._t_max_interval.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_zapis,(int) (5))));
+mostCurrent._t_hourstart.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_zapis,2)));
+mostCurrent._t_minstart.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_zapis,3)));
+mostCurrent._t_min_interval.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_zapis,4)));
+mostCurrent._t_max_interval.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_zapis,5)));
 return "";
 }
 /**
  * The days show as the programs list shows them, also on the way back from the days editor.
  */
 public static String _activity_resume() throws Exception{
-progr_klapanov._raskodirovka_dnei(_zapis[(int) (0)],_zapis[(int) (1)]);
+progr_klapanov._raskodirovka_dnei(_zapis[0],_zapis[1]);
 mostCurrent._t_weekdayon.setText(BA.ObjectToCharSequence(progr_klapanov._dni_ned));
 return "";
 }
 public static String _t_weekdayon_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("ust_dni_nedeli_new"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"ust_dni_nedeli_new");
 return "";
 }
 /**
@@ -61,27 +61,27 @@ int _interval_min = 0;
 int _interval_max = 0;
 byte[] _m = null;
 int _nachalo = 0;
-_chas = redaktirovanie._chislo(mostCurrent._t_hourstart,0,23,(int) (1));
+_chas = redaktirovanie._chislo(mostCurrent._t_hourstart,0,23,1);
 if (_chas < 0) { 
 return "";};
-_minuty = redaktirovanie._chislo(mostCurrent._t_minstart,0,59,(int) (1));
+_minuty = redaktirovanie._chislo(mostCurrent._t_minstart,0,59,1);
 if (_minuty < 0) { 
 return "";};
-_interval_min = redaktirovanie._chislo(mostCurrent._t_min_interval,0,255,(int) (1));
+_interval_min = redaktirovanie._chislo(mostCurrent._t_min_interval,0,255,1);
 if (_interval_min < 0) { 
 return "";};
-_interval_max = redaktirovanie._chislo(mostCurrent._t_max_interval,0,255,(int) (1));
+_interval_max = redaktirovanie._chislo(mostCurrent._t_max_interval,0,255,1);
 if (_interval_max < 0) { 
 return "";};
-_zapis[(int) (2)] = (byte) (_chas);
-_zapis[(int) (3)] = (byte) (_minuty);
-_zapis[(int) (4)] = (byte) (_interval_min);
-_zapis[(int) (5)] = (byte) (_interval_max);
+_zapis[2] = (byte) (_chas);
+_zapis[3] = (byte) (_minuty);
+_zapis[4] = (byte) (_interval_min);
+_zapis[5] = (byte) (_interval_max);
 _m = redaktirovanie._massiv();
-_nachalo = (int) (20+(progr_klapanov._nomer_program-1)*10);
+_nachalo = 20+(progr_klapanov._nomer_program-1)*10;
 if (_nachalo+10 > _m.length) { 
 _m = java.util.Arrays.copyOf(_m,_m.length+10);
-_nachalo = (int) (_m.length-10);};
+_nachalo = _m.length-10;};
 System.arraycopy(_zapis,0,_m,_nachalo,10);
 redaktirovanie._zapisat(_m);
 mostCurrent._activity.Finish();
@@ -98,7 +98,7 @@ mostCurrent._t_max_interval = new EditTextWrapper();
 return "";
 }
 public static String _process_globals() throws Exception{
-_zapis = new byte[(int) (10)];
+_zapis = new byte[10];
 return "";
 }
 }

@@ -17,9 +17,9 @@ public static String _activity_create(boolean _firsttime) throws Exception{
 byte[] _m = null;
 mostCurrent._activity.LoadLayout("set_impuls",mostCurrent.activityBA);
 _m = redaktirovanie._massiv();
-mostCurrent._t_impulslen.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_m,(int) (2))));
-mostCurrent._t_pausamin.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_m,(int) (3))));
-mostCurrent._t_pausamax.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_m,(int) (4))));
+mostCurrent._t_impulslen.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_m,2)));
+mostCurrent._t_pausamin.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_m,3)));
+mostCurrent._t_pausamax.setText(BA.ObjectToCharSequence(redaktirovanie._bait(_m,4)));
 return "";
 }
 public static String _b_saveprog_click() throws Exception{
@@ -27,19 +27,19 @@ int _impuls = 0;
 int _pausa_min = 0;
 int _pausa_max = 0;
 byte[] _m = null;
-_impuls = redaktirovanie._chislo(mostCurrent._t_impulslen,0,255,(int) (1));
+_impuls = redaktirovanie._chislo(mostCurrent._t_impulslen,0,255,1);
 if (_impuls < 0) { 
 return "";};
-_pausa_min = redaktirovanie._chislo(mostCurrent._t_pausamin,0,255,(int) (1));
+_pausa_min = redaktirovanie._chislo(mostCurrent._t_pausamin,0,255,1);
 if (_pausa_min < 0) { 
 return "";};
-_pausa_max = redaktirovanie._chislo(mostCurrent._t_pausamax,0,255,(int) (1));
+_pausa_max = redaktirovanie._chislo(mostCurrent._t_pausamax,0,255,1);
 if (_pausa_max < 0) { 
 return "";};
 _m = redaktirovanie._massiv();
-_m[(int) (2)] = (byte) (_impuls);
-_m[(int) (3)] = (byte) (_pausa_min);
-_m[(int) (4)] = (byte) (_pausa_max);
+_m[2] = (byte) (_impuls);
+_m[3] = (byte) (_pausa_min);
+_m[4] = (byte) (_pausa_max);
 redaktirovanie._zapisat(_m);
 mostCurrent._activity.Finish();
 return "";

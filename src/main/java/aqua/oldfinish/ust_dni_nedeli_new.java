@@ -32,10 +32,10 @@ public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("ust_dni_nedeli_new",mostCurrent.activityBA);
 mostCurrent._t_channame.setText(BA.ObjectToCharSequence(progr_klapanov._nazvanie_kanala));
 for (int _i = 0; _i <= 6; _i++) {
-_dni()[_i].setChecked((set_progparam._zapis[(int) (0)] >> _i & 1) == 1);
+_dni()[_i].setChecked((set_progparam._zapis[0] >> _i & 1) == 1);
  }
-mostCurrent._checkbox_nechet.setChecked((set_progparam._zapis[(int) (1)] & 1) == 1);
-mostCurrent._checkbox_chet.setChecked((set_progparam._zapis[(int) (1)] & 2) == 2);
+mostCurrent._checkbox_nechet.setChecked((set_progparam._zapis[1] & 1) == 1);
+mostCurrent._checkbox_chet.setChecked((set_progparam._zapis[1] & 2) == 2);
 return "";
 }
 public static String _button_vse_dni_click() throws Exception{
@@ -53,8 +53,8 @@ for (int _i = 0; _i <= 6; _i++) {
 if (_dni()[_i].getChecked()) { 
 _maska = _maska + (1 << _i);};
  }
-set_progparam._zapis[(int) (0)] = (byte) (_maska);
-set_progparam._zapis[(int) (1)] = (byte) ((mostCurrent._checkbox_nechet.getChecked() ? 1 : 0)+(mostCurrent._checkbox_chet.getChecked() ? 2 : 0));
+set_progparam._zapis[0] = (byte) (_maska);
+set_progparam._zapis[1] = (byte) ((mostCurrent._checkbox_nechet.getChecked() ? 1 : 0)+(mostCurrent._checkbox_chet.getChecked() ? 2 : 0));
 mostCurrent._activity.Finish();
 return "";
 }
