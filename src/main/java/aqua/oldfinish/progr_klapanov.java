@@ -708,9 +708,7 @@ this.state = 3;
 case 3:
 this.state = 4;
 // The new buffer is one 10-byte record shorter: 3 programs give 50 bytes in and 40 bytes out.
-_massiv_do_udaleniya = new byte[parent._kolichestvo_program*10+20];
 _massiv_posle_udaleniya = new byte[parent._kolichestvo_program*10+20-10];
-_zapis_dlya_udaleniya = 0;
 _massiv_do_udaleniya = anywheresoftware.b4a.keywords.Common.File.ReadBytes(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),parent.mostCurrent._main._dir+"/"+parent.mostCurrent._ustroistvo+parent._fail_programm_poliva);
 _zapis_dlya_udaleniya = _position;
 if (true) break;
@@ -823,9 +821,7 @@ _nomer_progr = " "+_nomer_progr;
  }
 ;
 mostCurrent._lw_progs.Clear();
-{
-final int limit12 = _kolichestvo_program;
-for (int _j = 1;_j <= limit12 ;_j++ ) {
+for (int _j = 1;_j <= _kolichestvo_program ;_j++ ) {
 // Record byte 0 is the weekday mask, byte 1 the weeks.
 _raskodirovka_dnei(_massiv_dlya_redaktirovaniya[(_j-1)*10+20+0],_massiv_dlya_redaktirovaniya[(_j-1)*10+20+1]);
 // Padding to 11 columns keeps the rows aligned in the monospace font.
@@ -869,7 +865,6 @@ _progr_fertig = " "+_progr_fertig;
 // Row format: number, days, time, the two volumes, then byte 6.
 mostCurrent._lw_progs.AddSingleLine(BA.ObjectToCharSequence(BA.NumberToString(_j)+" "+_dni_ned+"    "+_vremya_vkl+"  "+_vyliv_min+"   "+_vyliv_max+" "+_progr_fertig));
  }
-};
 // The create line is always last. Its position equals the program count, which the click and
 // delete handlers rely on.
 mostCurrent._lw_progs.AddSingleLine(BA.ObjectToCharSequence("Создать программу полива"));
@@ -1019,20 +1014,6 @@ String _den4 = "";
 String _den5 = "";
 String _den6 = "";
 String _den7 = "";
-_den1 = "";
-_den2 = "";
-_den3 = "";
-_den4 = "";
-_den5 = "";
-_den6 = "";
-_den7 = "";
-_den7 = "";
-_den6 = "";
-_den5 = "";
-_den4 = "";
-_den3 = "";
-_den2 = "";
-_den1 = "";
 // bit mask of weekdays, bit 0 is day 1
 if (_dnya>63) { 
 _den7 = "7";
@@ -1085,7 +1066,6 @@ return;
 
 case 0:
 this.state = 1;
-_ti = 0L;
 _ti = anywheresoftware.b4a.keywords.Common.DateTime.getNow()+_millisekunden;
 if (true) break;
 
