@@ -2,6 +2,7 @@ package aqua.oldfinish;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -207,7 +208,7 @@ public podklyuchenie_po_wifi _podklyuchenie_po_wifi = null;
         BA.LogInfo("** Activity (progr_klapanov) Resume **");
         processBA.raiseEvent(null, "activity_resume");
         // Called by reflection; the method only exists from API 11 on.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -259,11 +260,10 @@ public static void initializeProcessGlobals() {
  MenuItem mi = menu.add(bmi.title);
  if (bmi.drawable != null)
  mi.setIcon(bmi.drawable);
- if (android.os.Build.VERSION.SDK_INT >= 11) {
+ if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
  try {
                     if (bmi.addToBar) {
-				// The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				Class.forName("android.view.MenuItem").getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				Class.forName("android.view.MenuItem").getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
  							e.printStackTrace();
@@ -325,7 +325,7 @@ protected void onStop() {
 			// On API 18 and up, Back is consumed at once and the handler runs later from the
 			// message queue.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -448,10 +448,10 @@ protected void onStop() {
 	}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // One event is raised per permission. A grant code of 0 is PERMISSION_GRANTED.
+        // One event is raised per permission.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
