@@ -670,10 +670,10 @@ byte[] _massiv_do_udaleniya = null;
 byte[] _massiv_posle_udaleniya = null;
 int _zapis_dlya_udaleniya = 0;
 int _i = 0;
-int step11;
-int limit11;
-int step14;
-int limit14;
+int step_nachalo;
+int limit_nachalo;
+int step_sdvig;
+int limit_sdvig;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -716,10 +716,10 @@ if (true) break;
 case 4:
 // copy the header and all programs before the deleted one
 this.state = 7;
-step11 = 1;
+step_nachalo = 1;
 // Indexes 0 up to position*10+19 are copied. Deleting position 1 copies bytes 0 to 29: the header
 // and program 1.
-limit11 = _zapis_dlya_udaleniya*10+20-1;
+limit_nachalo = _zapis_dlya_udaleniya*10+20-1;
 _i = 0 ;
 this.state = 16;
 if (true) break;
@@ -731,19 +731,19 @@ _massiv_posle_udaleniya[_i] = _massiv_do_udaleniya[_i];
 
 case 17:
 this.state = 16;
-_i = _i + step11;
+_i = _i + step_nachalo;
 if (true) break;
 
 case 16:
 this.state = 7;
-if ((step11 > 0 && _i <= limit11) || (step11 < 0 && _i >= limit11)) this.state = 6;
+if ((step_nachalo > 0 && _i <= limit_nachalo) || (step_nachalo < 0 && _i >= limit_nachalo)) this.state = 6;
 if (true) break;
 
 case 7:
 // shift the programs after the deleted one back by one record
 this.state = 10;
-step14 = 1;
-limit14 = parent._kolichestvo_program*10+20-10-1;
+step_sdvig = 1;
+limit_sdvig = parent._kolichestvo_program*10+20-10-1;
 // With 3 programs, deleting position 1 fills indexes 30 to 39 from 40 to 49.
 _i = _zapis_dlya_udaleniya*10+20 ;
 this.state = 18;
@@ -756,12 +756,12 @@ _massiv_posle_udaleniya[_i] = _massiv_do_udaleniya[_i+10];
 
 case 19:
 this.state = 18;
-_i = _i + step14;
+_i = _i + step_sdvig;
 if (true) break;
 
 case 18:
 this.state = 10;
-if ((step14 > 0 && _i <= limit14) || (step14 < 0 && _i >= limit14)) this.state = 9;
+if ((step_sdvig > 0 && _i <= limit_sdvig) || (step_sdvig < 0 && _i >= limit_sdvig)) this.state = 9;
 if (true) break;
 
 case 10:
@@ -801,8 +801,8 @@ public static void  _msgbox_result(int _result) throws Exception{
 /**
  * Takes a 1-based start and a length: _mid("abc",2,1) is "b". A range past the end throws.
  */
-public static String  _mid(String _text,int _i1,int _i2) throws Exception{
-return _text.substring(_i1-1,_i1-1+_i2);
+public static String  _mid(String _text,int _start,int _length) throws Exception{
+return _text.substring(_start-1,_start-1+_length);
 }
 /**
  * Fills the list and the header fields from the program file. If there is no file, only the
