@@ -1,5 +1,5 @@
 /*
- * Stand-in for the B4A runtime (stubs/, see README): a EditText.
+ * Stand-in for the B4A runtime (stubs/, see README): an EditText.
  */
 package anywheresoftware.b4a.objects;
 

@@ -1,7 +1,7 @@
 package aqua.oldfinish;
 
 /**
- * A module that the first commit names and gives no layout: a type only.
+ * A module that progr_klapanov names, with no layout of its own: a type only.
  */
 public class set_rashod {
 }
