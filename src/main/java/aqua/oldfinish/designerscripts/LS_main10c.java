@@ -54,7 +54,7 @@ String maxy, rse, pd7;
 // 132%y puts the top below the visible height, e.g. height 1280 -> 1689. otladka3 (110%y), priem
 // (118%y), vneshnii_datch (127%y) and l_masterklap (133%y) are placed past the bottom the same
 // way.
-views.get("listview1").vw.setTop((int) ((double)(1.32 * height) + 0));
+views.get("listview1").vw.setTop((int) (1.32 * height));
 //l_vremya.top=1%y
 views.get("l_vremya").vw.setTop((int)((1d * (0.01*height)) + 0));
 //l_vremya.height=8%y
