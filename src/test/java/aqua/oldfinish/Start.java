@@ -18,7 +18,7 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		main screen = Device.launch().get();
-		ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+		ViewGroup content = screen.findViewById(android.R.id.content);
 		print(content, "");
 	}
 
